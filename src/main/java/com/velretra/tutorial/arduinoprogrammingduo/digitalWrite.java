@@ -1,0 +1,21 @@
+package com.velretra.tutorial.arduinoprogrammingduo;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class digitalWrite extends BaseAct {
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_digital_write);
+        // Must follow setContentView; if this id is absent from the layout, findViewById returns
+        // null and loadAd throws.
+        mAdView = (AdView) findViewById(R.id.adViewdigitalwrite);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest) ;
+    }
+}
