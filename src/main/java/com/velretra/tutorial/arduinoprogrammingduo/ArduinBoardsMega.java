@@ -12,7 +12,6 @@ public class ArduinBoardsMega extends BaseAct {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Static page with no ad; the layout alone supplies all content.
         setContentView(R.layout.activity_arduin_boards_mega);
         // Must follow setContentView; if this id is absent from the layout, findViewById returns
         // null and loadAd throws.

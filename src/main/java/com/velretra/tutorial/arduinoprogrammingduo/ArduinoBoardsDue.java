@@ -12,7 +12,6 @@ public class ArduinoBoardsDue extends BaseAct {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Static page with no ad; the layout alone supplies all content.
         setContentView(R.layout.activity_arduino_boards_due);
         // Must follow setContentView; if this id is absent from the layout, findViewById returns
         // null and loadAd throws.
